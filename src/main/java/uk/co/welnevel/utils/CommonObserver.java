@@ -7,7 +7,7 @@ import java.util.Observable;
 public class CommonObserver extends Observable {
     private static final String TAG = "DEBUG";
     private String name ="First time i have this Text";
-    private double j = 0.0;
+    private double value = 0.0;
     private double totalAmount= 0.0;
     private int i = 0;
     Context ctx;
@@ -17,13 +17,13 @@ public class CommonObserver extends Observable {
      */
     public double getValue()
     {
-        if (j>0)
+        if (value>0)
         {
-            return j;
+            return value;
         }
         else
         {
-            j = 0.0;
+            value = 0.0;
             return 0;
         }
     }
@@ -32,17 +32,17 @@ public class CommonObserver extends Observable {
      * Replaces the value exactly as setValue does. setChanged() must come first, or
      * notifyObservers() calls no observer.
      */
-    public void deductValue(double j)
+    public void deductValue(double value)
     {
 
-        this.j = j;
+        this.value = value;
         setChanged();
         notifyObservers();
     }
 
-    public void setValue(double j)
+    public void setValue(double value)
     {
-        this.j = j;
+        this.value = value;
         setChanged();
         notifyObservers();
     }
